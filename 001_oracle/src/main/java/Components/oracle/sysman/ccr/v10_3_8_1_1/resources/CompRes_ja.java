@@ -1,0 +1,39 @@
+package Components.oracle.sysman.ccr.v10_3_8_1_1.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Found by ResourceBundle.getBundle for Japanese locales because the class name is the base name
+ * plus "_ja". Keys missing here fall back to the parent bundle.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+	/**
+	 * Keys must match those of the other locale bundles exactly, "_ALL" suffix included, since
+	 * only the message side is translated. A null key or value throws NullPointerException on the
+	 * first lookup, and a repeated key keeps the later row.
+	 */
+	static final Object []  [] contents =
+	{
+		{"cs_error_permissionHomeError_ALL", "\u3053\u306eORACLE_HOME\u3078\u306e\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u306F\u8A31\u53EF\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u7528\u306B\u5225\u306EOracle\u30DB\u30FC\u30E0\u3092\u9078\u629E\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+		{"configtool1_DESC_ALL", "\u96C6\u8A08XML\u3092\u4F7F\u7528\u3059\u308B\u69CB\u6210"},
+		{"cs_error_prereq_calc_ALL", "\u524D\u63D0\u6761\u4EF6\u8A08\u7B97\u4E2D\u306E\u30A8\u30E9\u30FC"},
+		{"cs_error_javaVersion_ALL", "Oracle Configuration Manager\u3092\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308B\u306B\u306F\u3001\u30D0\u30FC\u30B8\u30E7\u30F31.2.2\u4EE5\u4E0A\u306EJava\u304C\u5FC5\u8981\u3067\u3059\u3002\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u306E\u524D\u306B\u30D1\u30B9\u306B\u8A2D\u5B9A\u3059\u308B\u304B\u3001JAVA_HOME\u74B0\u5883\u5909\u6570\u3092\u8A2D\u5B9A\u3059\u308B\u5FC5\u8981\u304C\u3042\u308A\u307E\u3059\u3002Java\u5B9F\u884C\u30D5\u30A1\u30A4\u30EB\u304C\u898B\u3064\u304B\u3089\u306A\u3044\u305F\u3081\u3001\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3092\u7D9A\u884C\u3067\u304D\u307E\u305B\u3093\u3002"},
+		{"cs_error_invalidHome_ALL", "\u9078\u629E\u3057\u305FOracle\u30DB\u30FC\u30E0\u306F\u3001\u300COracle Configuration Manager\u300D\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u3092\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308B\u306B\u306F\u9069\u5207\u3067\u306F\u3042\u308A\u307E\u305B\u3093\u3002\u3053\u306E\u30B3\u30F3\u30DD\u30FC\u30CD\u30F3\u30C8\u306F\u3001\u5225\u306EOracle\u88FD\u54C1\u3092\u542B\u3080Oracle\u30DB\u30FC\u30E0\u306B\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3067\u304D\u307E\u3059\u3002\u5225\u306EOracle\u30DB\u30FC\u30E0\u3092\u518D\u5EA6\u9078\u629E\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+		{"COMPONENT_DESC_ALL", "Oracle Configuration Manager\u3092\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3057\u307E\u3059"},
+		{"configtool1_ALL", "Oracle Configuration Manager"},
+		{"cs_errNoJavaVer_ALL", "\u88FD\u54C1\u306E\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3092\u7D9A\u884C\u3059\u308B\u306B\u306F\u3001\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u6E08\u306E\u3001\u307E\u305F\u306F\u5F8C\u304B\u3089\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3059\u308BJava\u30D0\u30FC\u30B8\u30E7\u30F31.2.2\u304C\u3001PATH\u306B\u8A2D\u5B9A\u3055\u308C\u3066\u3044\u308B\u3053\u3068\u304C\u5FC5\u8981\u3067\u3059\u3002PATH\u306BJava\u3092\u8A2D\u5B9A\u3059\u308B\u304B\u3001\u8A72\u5F53\u3059\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306EJava\u304C\u30A4\u30F3\u30B9\u30C8\u30FC\u30EB\u3055\u308C\u3066\u3044\u308B\u5225\u306EORACLE_HOME\u3092\u9078\u629E\u3057\u3066\u304F\u3060\u3055\u3044:"},
+		{"cs_error_settingVar_ALL", "\u5909\u6570\u306E\u8A2D\u5B9A\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002"},
+	};
+
+	/**
+	 * Overrides the parent class method.
+	 * @return		Array of all the contents of this resource bundle.
+	 */
+	public Object [] [] getContents ()
+	{
+		// ListResourceBundle copies these rows into its own table on the first lookup, so changing
+		// the array afterwards has no effect on that bundle.
+		return contents;
+	}
+}

@@ -36,9 +36,10 @@ class CompResTest
   {
     for (String family : FAMILIES)
     {
+      ResourceBundle base = own(base(family));
       ResourceBundle english = ResourceBundle.getBundle(base(family), Locale.ENGLISH);
-      assertEquals(own(base(family)).getString("COMPONENT_DESC_ALL"), english.getString("COMPONENT_DESC_ALL"), family);
-      assertEquals(own(base(family)).keySet(), english.keySet(), family);
+      assertEquals(base.getString("COMPONENT_DESC_ALL"), english.getString("COMPONENT_DESC_ALL"), family);
+      assertEquals(base.keySet(), english.keySet(), family);
       String german = family.startsWith("sysman.ccr") ? base(family) : base(family) + "_de";
       assertEquals(own(german).getString("COMPONENT_DESC_ALL"),
                    ResourceBundle.getBundle(base(family), Locale.GERMAN).getString("COMPONENT_DESC_ALL"), family);
@@ -50,6 +51,8 @@ class CompResTest
   void everyKeyOfEveryLocaleClassStandsInItsBaseBundle() throws Exception
   {
     for (String family : FAMILIES)
+    {
+      ResourceBundle base = own(base(family));
       for (String locale : LOCALES)
       {
         ResourceBundle translated;
@@ -61,7 +64,8 @@ class CompResTest
         {
           continue;
         }
-        assertTrue(own(base(family)).keySet().containsAll(translated.keySet()), family + " " + locale);
+        assertTrue(base.keySet().containsAll(translated.keySet()), family + " " + locale);
       }
+    }
   }
 }

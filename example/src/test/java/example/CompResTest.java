@@ -3,6 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -66,6 +67,17 @@ class CompResTest
         }
         assertTrue(base.keySet().containsAll(translated.keySet()), family + " " + locale);
       }
+    }
+  }
+
+  @Test
+  void theUpgradePromptNamesTheDatabaseOnceFormatted()
+  {
+    for (Locale locale : new Locale[] { Locale.ITALIAN, Locale.FRENCH })
+    {
+      String prompt = ResourceBundle.getBundle(base("server.v12_1_0_2_0"), locale)
+                                    .getString("cs_dlgYesNo_usesASM_prompt_ALL");
+      assertTrue(MessageFormat.format(prompt, "orcl").contains("(orcl)"), locale.toString());
     }
   }
 }

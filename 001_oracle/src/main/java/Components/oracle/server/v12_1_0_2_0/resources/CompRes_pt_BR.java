@@ -46,7 +46,7 @@ public class CompRes_pt_BR extends ListResourceBundle
       "cs_err_shutdownDBInstances_3_windows_ALL","Como você escolheu fazer upgrade do ASM para o 12c Release 1, é necessário interromper os serviços associados a esses bancos de dados antes de prosseguir."}
     ,
      { 
-      "cs_errMsgRecoveryLocationNotShared_ALL","A localização de Backup automático selecionada para o Oracle Real Application Clusters não deve estar em um sistema de arquivos compartilhados."}
+      "cs_errMsgRecoveryLocationNotShared_ALL","A localização de Backup automático selecionada para o Oracle Real Application Clusters deve estar em um sistema de arquivos compartilhados."}
     ,
      { 
       "cs_dlgDBConfigTab_Label1_ALL","Selecionar Conjunto de Caracteres do Banco de Dados"}
@@ -406,7 +406,7 @@ public class CompRes_pt_BR extends ListResourceBundle
       "cs_dlgDBConfigTab_Prompt1_ALL","O conjunto de caracteres de banco de dados determina de que forma os dados de caracteres são armazenados no banco de dados."}
     ,
      { 
-      "cs_dlgDBConfigTab_Prompt0_ALL","A ativação do Gerenciamento Automático da Memória permite que o banco de dados distribua automaticamente a memória entre a SGA (system global area) e a PGA (program global area) com base no tamanho alvo da memória global do banco de dados. Quando o gerenciamento automático da memória não está ativado, a SGA e a PGA precisam ser dimensionadas automaticamente."}
+      "cs_dlgDBConfigTab_Prompt0_ALL","A ativação do Gerenciamento Automático da Memória permite que o banco de dados distribua automaticamente a memória entre a SGA (system global area) e a PGA (program global area) com base no tamanho alvo da memória global do banco de dados. Quando o gerenciamento automático da memória não está ativado, a SGA e a PGA precisam ser dimensionadas manualmente."}
     ,
      { 
       "cs_dlgASMCfgChkboxShowAllDisks_ALL","Todos os Discos"}

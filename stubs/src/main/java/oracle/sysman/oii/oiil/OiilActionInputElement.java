@@ -8,7 +8,6 @@ public class OiilActionInputElement
 {
   private final String m_strName;
   private final Object m_oValue;
-  private final String m_strValueText;
 
   public OiilActionInputElement(String strName)
   {
@@ -22,13 +21,12 @@ public class OiilActionInputElement
 
   /**
    * strValueText is the value as written in the component, such as "%ORACLE_HOME%/a" or "2";
-   * the flag is kept by the real host only.
+   * it and the flag are kept by the real host only.
    */
   public OiilActionInputElement(String strName, Object oValue, boolean bFlag, String strValueText)
   {
     m_strName = strName;
     m_oValue = oValue;
-    m_strValueText = strValueText;
   }
 
   public String getName()

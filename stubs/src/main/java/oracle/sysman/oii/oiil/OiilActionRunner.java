@@ -15,12 +15,13 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 
 public class OiilActionRunner
 {
-  private final OiisCompContext m_oCompContext;
   private final List<String> m_actionLines = new ArrayList<>();
 
+  /**
+   * The context is used by the real host only.
+   */
   public OiilActionRunner(OiisCompContext oCompContext)
   {
-    m_oCompContext = oCompContext;
   }
 
   /**

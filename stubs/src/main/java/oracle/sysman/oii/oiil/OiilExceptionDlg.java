@@ -6,24 +6,18 @@ package oracle.sysman.oii.oiil;
 
 public class OiilExceptionDlg implements OiilExceptionHandler
 {
-  private final String m_strException;
-  private final String m_strMessage;
-  private boolean m_bRetry;
-  private boolean m_bContinue;
-
+  /**
+   * The exception, message and options are kept by the real host only.
+   */
   public OiilExceptionDlg(String strException, String strMessage)
   {
-    m_strException = strException;
-    m_strMessage = strMessage;
   }
 
   public void setRetry(boolean bRetry)
   {
-    m_bRetry = bRetry;
   }
 
   public void setContinue(boolean bContinue)
   {
-    m_bContinue = bContinue;
   }
 }

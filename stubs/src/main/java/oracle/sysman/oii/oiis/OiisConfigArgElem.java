@@ -11,14 +11,6 @@ public class OiisConfigArgElem
   private final String m_strName;
   private String m_strSwitch;
   private String m_strValue;
-  private String m_strLogValue;
-  private Vector m_vPlats;
-  private boolean m_bInteractiveInstall;
-  private boolean m_bInteractiveDeinstall;
-  private boolean m_bSilentInstall;
-  private boolean m_bSilentDeinstall;
-  private boolean m_bClone;
-  private boolean m_bAddNode;
 
   public OiisConfigArgElem(String strName)
   {
@@ -53,43 +45,38 @@ public class OiisConfigArgElem
     m_strValue = strValue;
   }
 
+  /**
+   * The log value, platforms and modes below are kept by the real host only.
+   */
   public void setLogValue(String strLogValue)
   {
-    m_strLogValue = strLogValue;
   }
 
   public void setPlats(Vector vPlats)
   {
-    m_vPlats = vPlats;
   }
 
   public void setInteractiveInstall(boolean b)
   {
-    m_bInteractiveInstall = b;
   }
 
   public void setInteractiveDeinstall(boolean b)
   {
-    m_bInteractiveDeinstall = b;
   }
 
   public void setSilentInstall(boolean b)
   {
-    m_bSilentInstall = b;
   }
 
   public void setSilentDeinstall(boolean b)
   {
-    m_bSilentDeinstall = b;
   }
 
   public void setClone(boolean b)
   {
-    m_bClone = b;
   }
 
   public void setAddNode(boolean b)
   {
-    m_bAddNode = b;
   }
 }

@@ -13,17 +13,6 @@ public abstract class OiisPostInstallTool
 {
   protected OiisCompContext m_compContext;
   private final Map<String, OiisConfigArgElem> m_arguments = new LinkedHashMap<>();
-  private boolean m_bInteractiveInstall;
-  private boolean m_bInteractiveDeInstall;
-  private boolean m_bSilentInstall;
-  private boolean m_bSilentDeInstall;
-  private boolean m_bClone;
-  private boolean m_bAddNode;
-  private boolean m_bToolJavaType;
-  private boolean m_bInvokeAtInstall;
-  private boolean m_bAutoLaunch;
-  private boolean m_bVisible;
-  private boolean m_bRequired;
 
   public abstract void init();
 
@@ -50,58 +39,50 @@ public abstract class OiisPostInstallTool
     return m_arguments.values();
   }
 
+  /**
+   * The mode and tool settings below are kept by the real host only.
+   */
   public void setInteractiveInstall(boolean b)
   {
-    m_bInteractiveInstall = b;
   }
 
   public void setInteractiveDeInstall(boolean b)
   {
-    m_bInteractiveDeInstall = b;
   }
 
   public void setSilentInstall(boolean b)
   {
-    m_bSilentInstall = b;
   }
 
   public void setSilentDeInstall(boolean b)
   {
-    m_bSilentDeInstall = b;
   }
 
   public void setClone(boolean b)
   {
-    m_bClone = b;
   }
 
   public void setAddNode(boolean b)
   {
-    m_bAddNode = b;
   }
 
   public void setToolJavaType(boolean b)
   {
-    m_bToolJavaType = b;
   }
 
   public void setInvokeAtInstall(boolean b)
   {
-    m_bInvokeAtInstall = b;
   }
 
   public void setAutoLaunch(boolean b)
   {
-    m_bAutoLaunch = b;
   }
 
   public void setVisible(boolean b)
   {
-    m_bVisible = b;
   }
 
   public void setRequired(boolean b)
   {
-    m_bRequired = b;
   }
 }

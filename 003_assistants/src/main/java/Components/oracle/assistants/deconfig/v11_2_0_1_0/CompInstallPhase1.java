@@ -24,10 +24,9 @@ public class CompInstallPhase1
   private OiiiLibraryID libID;
   private Logger logger;
   
-  public CompInstallPhase1(final OiisCompContext m_oCompContext, final CompActions m_oCompActions) {
-    this.libID = null;
-    this.m_oCompContext = m_oCompContext;
-    this.m_oCompActions = m_oCompActions;
+  public CompInstallPhase1(final OiisCompContext oCompContext, final CompActions oCompActions) {
+    this.m_oCompContext = oCompContext;
+    this.m_oCompActions = oCompActions;
     // The logger is set before the init hooks run, because both hooks log through it.
     this.logger = OiiolLogger.getOiiolLogger("OUI", null);
     this.initVariables();
@@ -76,21 +75,29 @@ public class CompInstallPhase1
     inputs.addElement(new OiilActionInputElement("copyAsText", null));
     // every copy error lets the user retry or continue
     final OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
-    ((OiilExceptionDlg)(handlers[0] = new OiilExceptionDlg("FileDeleteException", null))).setRetry(true);
+    handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
+    ((OiilExceptionDlg)handlers[0]).setRetry(true);
     ((OiilExceptionDlg)handlers[0]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[1] = new OiilExceptionDlg("IOException2", null))).setRetry(true);
+    handlers[1] = new OiilExceptionDlg("IOException2", null);
+    ((OiilExceptionDlg)handlers[1]).setRetry(true);
     ((OiilExceptionDlg)handlers[1]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[2] = new OiilExceptionDlg("IOException3", null))).setRetry(true);
+    handlers[2] = new OiilExceptionDlg("IOException3", null);
+    ((OiilExceptionDlg)handlers[2]).setRetry(true);
     ((OiilExceptionDlg)handlers[2]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[3] = new OiilExceptionDlg("FileNotFoundException", null))).setRetry(true);
+    handlers[3] = new OiilExceptionDlg("FileNotFoundException", null);
+    ((OiilExceptionDlg)handlers[3]).setRetry(true);
     ((OiilExceptionDlg)handlers[3]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null))).setRetry(true);
+    handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+    ((OiilExceptionDlg)handlers[4]).setRetry(true);
     ((OiilExceptionDlg)handlers[4]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null))).setRetry(true);
+    handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
+    ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null))).setRetry(true);
+    handlers[6] = new OiilExceptionDlg("ChangeOwnerException", null);
+    ((OiilExceptionDlg)handlers[6]).setRetry(true);
     ((OiilExceptionDlg)handlers[6]).setContinue(true);
-    ((OiilExceptionDlg)(handlers[7] = new OiilExceptionDlg("ChangeGroupException", null))).setRetry(true);
+    handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
+    ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
     // libID is replaced on every call, so it always holds the last library used.
     this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.6.0"), ids, new OiiiVersion("0.0"));

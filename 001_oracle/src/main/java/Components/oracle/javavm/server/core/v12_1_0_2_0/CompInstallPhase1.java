@@ -135,9 +135,7 @@ public class CompInstallPhase1
 
     {
 
-    	Vector methodVersion = null;
-
-        methodVersion = new Vector(1);
+    	Vector methodVersion = new Vector(1);
 
         // The single method-version entry; the Vector is sized 1 to hold it.
         methodVersion.addElement(new Integer(453));
@@ -297,9 +295,7 @@ public class CompInstallPhase1
 
     {
 
-    	Vector methodVersion = null;
-
-        methodVersion = new Vector(1);
+    	Vector methodVersion = new Vector(1);
 
         methodVersion.addElement(new Integer(453));
 

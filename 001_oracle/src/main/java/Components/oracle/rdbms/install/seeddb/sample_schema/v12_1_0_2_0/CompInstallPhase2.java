@@ -60,7 +60,7 @@ public class CompInstallPhase2
 
     // Resolved once here. doActionP3instantiateFile8 dereferences this field without a null check,
     // so the context must define ORACLE_HOME before construction.
-    ORACLE_HOME = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
     logger.exiting(this.getClass().getName(), methodName);
     }
@@ -81,16 +81,16 @@ void doActionP3instantiateFile8() throws OiifbCancelException, OiilActionExcepti
                 libArgs.addElement(new Integer( 453));
 
                 Vector actionInputs = new Vector(6);
-                                actionInputs.addElement( new OiilActionInputElement("selectedNodes",(String)null));
+                                actionInputs.addElement( new OiilActionInputElement("selectedNodes", null));
                                 // Paths are joined with "/": ORACLE_HOME "/u01/app/oracle" gives
                                 // "/u01/app/oracle/demo/schema/mk_dir.sql.sbs". The last argument
                                 // keeps the %ORACLE_HOME% form.
                                 actionInputs.addElement( new OiilActionInputElement("source", ((String)ORACLE_HOME.getValue()+"/demo/schema/mk_dir.sql.sbs"),false,"%ORACLE_HOME%/demo/schema/mk_dir.sql.sbs"));
                                 // Destination is the source path without the .sbs suffix.
                                 actionInputs.addElement( new OiilActionInputElement("destination", ((String)ORACLE_HOME.getValue()+"/demo/schema/mk_dir.sql"),false,"%ORACLE_HOME%/demo/schema/mk_dir.sql"));
-                                actionInputs.addElement( new OiilActionInputElement("variables",(String)null));
+                                actionInputs.addElement( new OiilActionInputElement("variables", null));
                                 actionInputs.addElement( new OiilActionInputElement("compInstallation"));
-                                actionInputs.addElement( new OiilActionInputElement("encoding",(String)null));
+                                actionInputs.addElement( new OiilActionInputElement("encoding", null));
 
 
                 // One handler per named exception, each allowing retry and continue. The array

@@ -74,9 +74,9 @@ public class CompInstallPhase2
      */
      public void initConstants()
     {
-      final String stmd = "initConstants" ;
-      logger.entering(getClass().getName(), stmd);
-      logger.exiting(getClass().getName(), stmd) ; 
+      final String methodName = "initConstants" ;
+      logger.entering(getClass().getName(), methodName);
+      logger.exiting(getClass().getName(), methodName) ; 
     }
 
     /**  
@@ -86,11 +86,11 @@ public class CompInstallPhase2
      */
     public void initVariables()
     {
-      final String stmd = "initVariables" ;
-      logger.entering(getClass().getName(), stmd);
+      final String methodName = "initVariables" ;
+      logger.entering(getClass().getName(), methodName);
       ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
   s_bundleName = m_oCompContext.getVariable("s_bundleName");
-      logger.exiting(getClass().getName(), stmd) ;
+      logger.exiting(getClass().getName(), methodName) ;
     }
 
     /*

@@ -368,7 +368,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -379,7 +379,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -390,7 +390,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -401,7 +401,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -414,7 +414,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue((((Boolean)b_launchBrowser.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString());
+        configArgElement.setValue(((Boolean)b_launchBrowser.getValue()).toString());
         configArgElement.setLogValue(null);
 
 	  } 
@@ -426,7 +426,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue((((Boolean)b_isRAC.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString());
+        configArgElement.setValue(((Boolean)b_isRAC.getValue()).toString());
         configArgElement.setLogValue(null);
 
 	  } 
@@ -522,7 +522,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -533,7 +533,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -544,7 +544,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -555,7 +555,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -565,7 +565,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue((((Boolean)b_launchBrowser.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString());
+        configArgElement.setValue(((Boolean)b_launchBrowser.getValue()).toString());
         configArgElement.setLogValue(null);
 
 	  } 
@@ -575,7 +575,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue((((Boolean)b_isRAC.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE).toString());
+        configArgElement.setValue(((Boolean)b_isRAC.getValue()).toString());
         configArgElement.setLogValue(null);
 
 	  } 
@@ -588,7 +588,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 
@@ -656,7 +656,7 @@ public class PostInstallTool0
 	    OiisConfigArgElem configArgElement = getArgument(strArgName);
 
         //Required.
-        configArgElement.setValue(strDefaultValue.toString());
+        configArgElement.setValue(strDefaultValue);
         configArgElement.setLogValue(null);
 
 	  } 

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: each component's texts as ResourceBundle.getBundle resolves them for the user's locale.
+ * Each component's texts as ResourceBundle.getBundle resolves them for the user's locale.
  */
 class CompResTest
 {

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-5: each phase class run with its package's CompActions, as the installer example joins
+ * Each phase class run with its package's CompActions, as the installer example joins
  * them, and the actions it hands on.
  */
 class InstallPhasesTest

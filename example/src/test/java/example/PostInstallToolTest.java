@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import oracle.sysman.oii.oiis.OiisConfigArgElem;
 
 /**
- * Job 6: the console db post-install tool, created and run in one mode as the installer example
+ * The console db post-install tool, created and run in one mode as the installer example
  * does it.
  */
 class PostInstallToolTest
